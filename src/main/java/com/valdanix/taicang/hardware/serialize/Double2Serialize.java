@@ -1,0 +1,29 @@
+package com.valdanix.taicang.hardware.serialize;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class Double2Serialize extends JsonSerializer<Double> {
+
+    @Override
+    public void serialize(Double f, JsonGenerator g, SerializerProvider serializers) {
+        try {
+            if (f != null) {
+                // The exact binary value of the double is used, not its decimal text, so 2.675
+                // rounds to 2.67 while 0.125 rounds to 0.13.
+                BigDecimal bdl = new BigDecimal(f);
+                BigDecimal num = bdl.setScale(2, RoundingMode.HALF_UP);
+                // The rounded value is written as a float, so it is rendered from a float, not
+                // from the double.
+                g.writeNumber(num.floatValue());
+            }
+        } catch (Exception e) {
+            // failures while writing are silently ignored
+        }
+    }
+
+}

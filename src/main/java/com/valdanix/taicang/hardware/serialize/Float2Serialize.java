@@ -1,0 +1,28 @@
+package com.valdanix.taicang.hardware.serialize;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class Float2Serialize extends JsonSerializer<Float> {
+
+	@Override
+	public void serialize(Float f, JsonGenerator g, SerializerProvider serializers) {
+		try {
+			if (f != null) {
+				// The float widens exactly to BigDecimal, so rounding applies to the stored binary
+				// value, not to the printed digits.
+				BigDecimal bdl = new BigDecimal(f);
+				BigDecimal num = bdl.setScale(2, RoundingMode.HALF_UP);
+				// For example, 1.005f rounds to 1.0 and is written as a float.
+				g.writeNumber(num.floatValue());
+			}
+
+		} catch (Exception e) {
+			// failures while writing are silently ignored
+		}
+	}
+}
