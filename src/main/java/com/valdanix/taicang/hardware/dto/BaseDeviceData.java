@@ -3,11 +3,13 @@ package com.valdanix.taicang.hardware.dto;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * Boolean wrappers here may be null when a state was never filled in, unlike primitive false.
  */
 @Data
-public class BaseDeviceData {
+public class BaseDeviceData implements Serializable {
 
 
     @ApiModelProperty("当前是否处于自检故障中")

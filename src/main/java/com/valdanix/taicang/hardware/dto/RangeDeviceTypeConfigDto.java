@@ -46,13 +46,9 @@ public class RangeDeviceTypeConfigDto extends DeviceTypeConfigDto{
         private Integer upChangeValue;
 
 
-        /**
-         * Private nested type, so callers outside Config reach it only through the Lombok getter
-         * and setter of calculate.
-         */
         @ApiModel("RangeTypeCalculate")
         @Data
-        private static class Calculate {
+        public static class Calculate {
             @ApiModelProperty(value = "每隔X次. 连续的计算次数")
             private Integer calculateCnt;
 
@@ -65,14 +61,14 @@ public class RangeDeviceTypeConfigDto extends DeviceTypeConfigDto{
 
             /**
              * Explicit no-argument constructor keeps the type instantiable by reflection-based
-             * binding even though the class is private.
+             * binding.
              */
             public Calculate() {}
         }
 
         @ApiModel("RangeTypeCondition")
         @Data
-        private static class Condition {
+        public static class Condition {
             @ApiModelProperty(value = "下限")
             private Integer minValue;
             @ApiModelProperty(value = "上限")

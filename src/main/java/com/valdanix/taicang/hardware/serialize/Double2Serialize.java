@@ -17,9 +17,7 @@ public class Double2Serialize extends JsonSerializer<Double> {
                 // rounds to 2.67 while 0.125 rounds to 0.13.
                 BigDecimal bdl = new BigDecimal(f);
                 BigDecimal num = bdl.setScale(2, RoundingMode.HALF_UP);
-                // The rounded value is written as a float, so it is rendered from a float, not
-                // from the double.
-                g.writeNumber(num.floatValue());
+                g.writeNumber(num.doubleValue());
             }
         } catch (Exception e) {
             // failures while writing are silently ignored

@@ -6,12 +6,14 @@ import com.valdanix.taicang.hardware.serialize.Float2Serialize;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
+
 /**
  * Read-side record of one detection. The equals, hashCode and toString below list every field by
  * hand, so any field that is added or removed must be changed in all three or they will disagree.
  */
 @ApiModel(description = "检测记录")
-public class DetectRecordDto {
+public class DetectRecordDto implements Serializable {
 	@ApiModelProperty("id")
 	private Integer id;
 	@ApiModelProperty("租户ID")

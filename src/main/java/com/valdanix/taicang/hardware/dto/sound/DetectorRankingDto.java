@@ -7,6 +7,7 @@ import com.valdanix.taicang.hardware.serialize.FloatSerialize;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -14,7 +15,7 @@ import java.util.List;
  * toString list all 11 fields by hand and must be kept in step with the field list.
  */
 @ApiModel(description = "质量等级显示")
-public class DetectorRankingDto {
+public class DetectorRankingDto implements Serializable {
 	@ApiModelProperty("排名")
 	private Integer ranking;
 	@ApiModelProperty("总检测数")
@@ -45,7 +46,7 @@ public class DetectorRankingDto {
 	 * are visible on both sides, and they also change equals and hashCode.
 	 */
 	@ApiModelProperty("发声区域")
-	private List<SoundAreaDto> areaList;
+	private List<DetailAreaDto> areaList;
 	@JsonSerialize(using= Float2Serialize.class)
 	@ApiModelProperty("平稳度")
 	private Float smoothRatios;
@@ -83,7 +84,7 @@ public class DetectorRankingDto {
 		return this.machineNoise;
 	}
 
-	public List<SoundAreaDto> getAreaList() {
+	public List<DetailAreaDto> getAreaList() {
 		return this.areaList;
 	}
 
@@ -127,7 +128,7 @@ public class DetectorRankingDto {
 		this.machineNoise = machineNoise;
 	}
 
-	public void setAreaList(List<SoundAreaDto> areaList) {
+	public void setAreaList(List<DetailAreaDto> areaList) {
 		this.areaList = areaList;
 	}
 
@@ -172,7 +173,7 @@ public class DetectorRankingDto {
 		if (this$machineNoise == null ? other$machineNoise != null : !this$machineNoise.equals(other$machineNoise))
 			return false;
 		Object this$areaList = getAreaList(), other$areaList = other.getAreaList();
-		// Whether two area entries are equal is decided by SoundAreaDto.equals, so reordering
+		// Whether two area entries are equal is decided by DetailAreaDto.equals, so reordering
 		// areaList makes otherwise identical rows unequal.
 		if (this$areaList == null ? other$areaList != null : !this$areaList.equals(other$areaList)) return false;
 		Object this$smoothRatios = getSmoothRatios(), other$smoothRatios = other.getSmoothRatios();
@@ -225,7 +226,7 @@ public class DetectorRankingDto {
 
 	/**
 	 * The areaList part of the output uses the List's own toString, so its format depends on
-	 * SoundAreaDto.toString.
+	 * DetailAreaDto.toString.
 	 */
 	public String toString() {
 		return "DetectorRankingDto(ranking=" + getRanking() + ", total=" + getTotal() + ", rankingRatios=" +

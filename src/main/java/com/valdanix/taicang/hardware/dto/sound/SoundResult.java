@@ -15,12 +15,8 @@ public class SoundResult implements Serializable {
 
     private List<FreqData> freqDatas;
 
-    /**
-     * The nested classes do not implement Serializable, so Java serialization of a filled
-     * SoundResult fails at runtime.
-     */
     @Data
-    public static class RingResult {
+    public static class RingResult implements Serializable {
         private Float cycle;
         private Float degree;
         private Float db;
@@ -29,7 +25,7 @@ public class SoundResult implements Serializable {
     }
 
     @Data
-    public static class FreqData {
+    public static class FreqData implements Serializable {
         private Float freq1;
         private Float freq2;
         private Float density;

@@ -40,12 +40,11 @@ public class WeChatTemplateMessageRequest implements Serializable{
     private String url;
     
     /**
-     * The two serializers disagree on this key: fastjson writes miniprogram, Jackson writes
-     * miniProgram. Which key is sent depends on the serializer used.
+     * fastjson and Jackson both write this field as miniprogram, the key WeChat reads.
      */
     @ApiModelProperty("跳小程序所需数据，不需跳小程序可不用传该数据")
     @JSONField(name = "miniprogram")
-    @JsonProperty("miniProgram")
+    @JsonProperty("miniprogram")
     private MiniProgram miniProgram;
     
     /**

@@ -1,0 +1,15 @@
+package com.valdanix.taicang.hardware.dto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class DeviceBindChannelDto implements Serializable {
+    @ApiModelProperty(value = "设备id")
+    private String deviceId;
+
+    @ApiModelProperty(value = "通道id")
+    private String channelId;
+}
