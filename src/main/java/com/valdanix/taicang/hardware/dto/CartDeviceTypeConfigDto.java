@@ -76,7 +76,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
 
         @ApiModel(description = "热红外仪")
         @Data
-        private static class ThermalConfig {
+        public static class ThermalConfig {
 
             @ApiModelProperty("设备多久读取一次传感器数据")
             private Integer readInterval;
@@ -111,7 +111,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
              * 如何计算
              */
             @Data
-            private static class Calculate {
+            public static class Calculate {
 
                 @ApiModelProperty("每隔X次. 连续的计算次数")
                 private Integer calculateCnt;
@@ -127,7 +127,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
             }
 
             @Data
-            private static class AbsoluteCondition {
+            public static class AbsoluteCondition {
 
                 @ApiModelProperty("绝对温度. 最高温度要高于此数值")
                 private Double value;
@@ -136,7 +136,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
             }
 
             @Data
-            private static class RelativeCondition {
+            public static class RelativeCondition {
 
                 /**
                  * For example, with dataSize 4, the current maximum and the three before it are
@@ -158,7 +158,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
 
         @ApiModel(description = "底部激光测距仪")
         @Data
-        private static class RangeFinder {
+        public static class RangeFinder {
             @ApiModelProperty("设备多久读取一次传感器数据")
             private Integer readInterval;
 
@@ -172,7 +172,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
             private Integer intervalCount;
 
             @Data
-            private static class Calculate {
+            public static class Calculate {
                 @ApiModelProperty("每隔X次. 连续的计算次数")
                 private Integer calculateCnt;
 
@@ -186,7 +186,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
              */
             @Data
             @ApiModel(description = "单线默认master, 双线:master-前进方向右手边, slave-前进方向左手边")
-            private static class RangeFinderCondition {
+            public static class RangeFinderCondition {
                 /**
                  * Each min is meant to be at most its max. This class does not check that.
                  */
@@ -209,7 +209,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
          */
         @ApiModel(description = "防撞")
         @Data
-        private static class Collision {
+        public static class Collision {
             @ApiModelProperty("设备多久读取一次传感器数据")
             private Integer readInterval;
             @ApiModelProperty("下限")
@@ -227,7 +227,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
          */
         @ApiModel(description = "马达")
         @Data
-        private static class Motor {
+        public static class Motor {
             @ApiModelProperty("每步走的距离")
             private Double stepLength;
             @ApiModelProperty("皮带机长度")
@@ -243,7 +243,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
          */
         @ApiModel(description = "电池")
         @Data
-        private static class Battery {
+        public static class Battery {
             @ApiModelProperty("读取电量间隔时间")
             private Integer readInterval;
 
@@ -255,7 +255,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
              */
             @ApiModel(description = "5个电池电量阈值")
             @Data
-            private static class Level {
+            public static class Level {
                 /**
                  * The defaults in these descriptions rise in order: 10, 30, 60, 70, 100. Logic
                  * that compares charge against them relies on that order. This class neither sets
@@ -284,7 +284,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
          */
         @ApiModel(description = "报警动作参数")
         @Data
-        private static class Action {
+        public static class Action {
             /**
              * This is a Boolean, although the description speaks of 1 and 0.
              */
@@ -311,7 +311,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
          */
         @ApiModel(description = "休整")
         @Data
-        private static class Rest {
+        public static class Rest {
             @ApiModelProperty("起点休整时间. 单位秒")
             private Integer startSleepTime;
 
@@ -325,7 +325,7 @@ public class CartDeviceTypeConfigDto extends DeviceTypeConfigDto {
          */
         @ApiModel(description = "正向行驶")
         @Data
-        private static class Forward {
+        public static class Forward {
             @ApiModelProperty("电机转动方向是否为顺时针. true 表示顺时针, false 表示非顺时针")
             private Boolean motorClockwise;
 

@@ -37,19 +37,19 @@ public class ThermalDeviceTypeConfigDto extends DeviceTypeConfigDto {
         private Integer upChangeValue;
 
         @Data
-        private static class AreaConfig {
+        public static class AreaConfig {
             private Calculate calculate;
             private AbsoluteCondition absoluteCondition;
             private RelativeCondition relativeCondition;
 
             @Data
-            private static class Calculate {
+            public static class Calculate {
                 private Integer calculateCnt;
                 private Integer matchCnt;
             }
 
             @Data
-            private static class AbsoluteCondition {
+            public static class AbsoluteCondition {
                 /**
                  * 绝对条件值
                  */
@@ -63,7 +63,7 @@ public class ThermalDeviceTypeConfigDto extends DeviceTypeConfigDto {
             }
 
             @Data
-            private static class RelativeCondition {
+            public static class RelativeCondition {
                 private Integer dataSize;
                 private Double increasedValue;
                 private Double minValue;
