@@ -1,16 +1,13 @@
 package com.valdanix.taicang.hardware;
 
 import java.io.File;
-import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -32,9 +29,7 @@ public final class Filled {
 
     private static <T> T of(Class<T> type, int[] next, int depth) {
         try {
-            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            T dto = constructor.newInstance();
+            T dto = type.getDeclaredConstructor().newInstance();
             for (Field field : fields(type)) {
                 set(dto, field, value(field.getType(), field.getGenericType(), next, depth));
             }
@@ -83,23 +78,15 @@ public final class Filled {
         if (type == Float.class || type == float.class) return n + 0.5f;
         if (type == Double.class || type == double.class) return n + 0.25;
         if (type == Boolean.class || type == boolean.class) return n % 2 == 0;
-        if (type == Date.class) return new Date(1_700_000_000_000L + n * 1000L);
         if (type == File.class) return new File("/data/sound/" + n + ".wav");
-        if (type.isEnum()) return type.getEnumConstants()[n % type.getEnumConstants().length];
-        if (type.isArray()) {
-            Object array = Array.newInstance(type.getComponentType(), 2);
-            Array.set(array, 0, value(type.getComponentType(), null, next, depth));
-            Array.set(array, 1, value(type.getComponentType(), null, next, depth));
-            return array;
-        }
-        if (List.class.isAssignableFrom(type) || java.util.Set.class.isAssignableFrom(type)) {
+        if (List.class.isAssignableFrom(type)) {
             Type element = ((ParameterizedType) generic).getActualTypeArguments()[0];
             List<Object> list = new ArrayList<>();
             if (depth < DEPTH) {
                 list.addAll(Arrays.asList(value((Class<?>) element, element, next, depth + 1),
                         value((Class<?>) element, element, next, depth + 1)));
             }
-            return List.class.isAssignableFrom(type) ? list : new LinkedHashSet<>(list);
+            return list;
         }
         if (Map.class.isAssignableFrom(type)) {
             Type element = ((ParameterizedType) generic).getActualTypeArguments()[1];
