@@ -4,13 +4,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 public class Double2Serialize extends JsonSerializer<Double> {
 
     @Override
-    public void serialize(Double f, JsonGenerator g, SerializerProvider serializers) {
+    public void serialize(Double f, JsonGenerator g, SerializerProvider serializers) throws IOException {
         try {
             if (f != null) {
                 // The exact binary value of the double is used, not its decimal text, so 2.675
@@ -20,7 +21,7 @@ public class Double2Serialize extends JsonSerializer<Double> {
                 g.writeNumber(num.doubleValue());
             }
         } catch (Exception e) {
-            // failures while writing are silently ignored
+            throw e;
         }
     }
 

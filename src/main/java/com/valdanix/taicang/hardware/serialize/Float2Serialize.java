@@ -4,13 +4,14 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 public class Float2Serialize extends JsonSerializer<Float> {
 
 	@Override
-	public void serialize(Float f, JsonGenerator g, SerializerProvider serializers) {
+	public void serialize(Float f, JsonGenerator g, SerializerProvider serializers) throws IOException {
 		try {
 			if (f != null) {
 				// The float widens exactly to BigDecimal, so rounding applies to the stored binary
@@ -22,7 +23,7 @@ public class Float2Serialize extends JsonSerializer<Float> {
 			}
 
 		} catch (Exception e) {
-			// failures while writing are silently ignored
+			throw e;
 		}
 	}
 }
