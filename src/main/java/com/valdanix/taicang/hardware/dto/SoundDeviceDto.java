@@ -270,7 +270,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
             final SoundDeviceConfig other = (SoundDeviceConfig) o;
             // The other side's canEqual is asked too, so a subclass that narrows canEqual is not
             // equal to a plain SoundDeviceConfig in either direction.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$debugEnabled = this.getDebugEnabled();
             final Object other$debugEnabled = other.getDebugEnabled();
             // Null-safe comparison: two nulls count as equal, and null never equals a value. The
@@ -607,7 +607,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
                 final ReceiverDevice other = (ReceiverDevice) o;
                 // The other side's canEqual must also accept this object, keeping equality
                 // symmetric with subclasses.
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$readInterval = this.getReadInterval();
                 final Object other$readInterval = other.getReadInterval();
                 if (this$readInterval == null ? other$readInterval != null : !this$readInterval.equals(other$readInterval))
@@ -783,7 +783,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
                     if (o == this) return true;
                     if (!(o instanceof ExistCycleSoundConfig)) return false;
                     final ExistCycleSoundConfig other = (ExistCycleSoundConfig) o;
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     // Float fields compare by bit pattern, so NaN equals NaN here, while 0.0f and
                     // -0.0f differ.
                     final Object this$cycle = this.getCycle();
@@ -902,7 +902,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
                     if (o == this) return true;
                     if (!(o instanceof FrequencyConfig)) return false;
                     final FrequencyConfig other = (FrequencyConfig) o;
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     final Object this$startFrequency = this.getStartFrequency();
                     final Object other$startFrequency = other.getStartFrequency();
                     if (this$startFrequency == null ? other$startFrequency != null : !this$startFrequency.equals(other$startFrequency))
@@ -1144,7 +1144,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
                     final SoundSceneDetail other = (SoundSceneDetail) o;
                     // The other side's canEqual is checked so equality stays symmetric with
                     // subclasses.
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     final Object this$sceneId = this.getSceneId();
                     final Object other$sceneId = other.getSceneId();
                     if (this$sceneId == null ? other$sceneId != null : !this$sceneId.equals(other$sceneId))
@@ -1312,7 +1312,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
                     if (o == this) return true;
                     if (!(o instanceof FrequencyRelativeCondition)) return false;
                     final FrequencyRelativeCondition other = (FrequencyRelativeCondition) o;
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     final Object this$relative = this.getRelative();
                     final Object other$relative = other.getRelative();
                     if (this$relative == null ? other$relative != null : !this$relative.equals(other$relative))
@@ -1426,7 +1426,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
                     if (o == this) return true;
                     if (!(o instanceof CycleConfig)) return false;
                     final CycleConfig other = (CycleConfig) o;
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     final Object this$minValue = this.getMinValue();
                     final Object other$minValue = other.getMinValue();
                     if (this$minValue == null ? other$minValue != null : !this$minValue.equals(other$minValue))
@@ -1510,7 +1510,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
                     if (o == this) return true;
                     if (!(o instanceof TriggerCondition)) return false;
                     final TriggerCondition other = (TriggerCondition) o;
-                    if (!other.canEqual((Object) this)) return false;
+                    if (!other.canEqual(this)) return false;
                     final Object this$intervalTime = this.getIntervalTime();
                     final Object other$intervalTime = other.getIntervalTime();
                     if (this$intervalTime == null ? other$intervalTime != null : !this$intervalTime.equals(other$intervalTime))
@@ -1623,7 +1623,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
                 final Scene other = (Scene) o;
                 // The other side's canEqual is asked too, keeping equality symmetric with
                 // subclasses.
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$id = this.getId();
                 final Object other$id = other.getId();
                 if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
@@ -1686,7 +1686,7 @@ public class SoundDeviceDto extends DeviceDto implements IDeviceConfig<SoundDevi
         // The argument's canEqual is asked as well as instanceof, so equality stays symmetric when
         // a subclass narrows canEqual. Both objects must accept each other before any field is
         // compared.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields inherited from DeviceDto are compared first through super.equals, so two sound
         // devices with the same config but different base fields are not equal. Dropping this call
         // would make equality ignore every inherited field while hashCode still includes them.

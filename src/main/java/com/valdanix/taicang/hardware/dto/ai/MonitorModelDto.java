@@ -58,7 +58,7 @@ public class MonitorModelDto implements Serializable {
         MonitorModelDto other = (MonitorModelDto) o;
         // Both sides must accept each other, so a subclass that narrows canEqual cannot compare
         // equal to a plain MonitorModelDto and symmetry holds.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$monitorEnable = this.getMonitorEnable();
         final Object other$monitorEnable = other.getMonitorEnable();
         // Null fields compare equal only to null; a null monitorEnable never equals Boolean.FALSE.

@@ -180,7 +180,7 @@ public class CycleConditionDto {
         CycleConditionDto other = (CycleConditionDto) o;
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // then stays symmetric with this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         // Two nulls count as equal. A null on one side only counts as different.

@@ -47,7 +47,7 @@ public class CycleConditionRequest {
         if (o == this) return true;
         if (!(o instanceof CycleConditionRequest)) return false;
         CycleConditionRequest other = (CycleConditionRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int fields are compared with ==, and there is no null case for them.
         if (this.getId() != other.getId()) return false;
         Object this$tenantId = this.getTenantId();

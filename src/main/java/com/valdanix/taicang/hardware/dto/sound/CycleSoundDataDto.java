@@ -65,7 +65,7 @@ public class CycleSoundDataDto implements Serializable{
         if (o == this) return true;
         if (!(o instanceof CycleSoundDataDto)) return false;
         CycleSoundDataDto other = (CycleSoundDataDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$db = this.getDb();
         Object other$db = other.getDb();
         // Float.equals compares bit patterns, so values that print alike after serialization can

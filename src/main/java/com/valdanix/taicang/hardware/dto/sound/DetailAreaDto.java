@@ -47,7 +47,7 @@ public class DetailAreaDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof DetailAreaDto)) return false;
         DetailAreaDto other = (DetailAreaDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$x = this.getX();
         Object other$x = other.getX();
         // Float.equals makes NaN equal NaN but treats 0.0f and -0.0f as different values of x.

@@ -359,7 +359,7 @@ public class DetectDetailDto implements Serializable{
 		// The symmetry check asks the other object whether it accepts this one. A subclass that
 		// overrides canEqual can then refuse to equal a plain DetectDetailDto, so a.equals(b) and
 		// b.equals(a) stay in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
