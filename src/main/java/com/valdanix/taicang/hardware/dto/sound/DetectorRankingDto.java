@@ -200,27 +200,27 @@ public class DetectorRankingDto implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $ranking = getRanking();
-		result = result * 59 + ($ranking == null ? 43 : $ranking.hashCode());
+		result = result * PRIME + ($ranking == null ? 43 : $ranking.hashCode());
 		Object $total = getTotal();
-		result = result * 59 + ($total == null ? 43 : $total.hashCode());
+		result = result * PRIME + ($total == null ? 43 : $total.hashCode());
 		Object $rankingRatios = getRankingRatios();
-		result = result * 59 + ($rankingRatios == null ? 43 : $rankingRatios.hashCode());
+		result = result * PRIME + ($rankingRatios == null ? 43 : $rankingRatios.hashCode());
 		Object $qualityId = getQualityId();
-		result = result * 59 + ($qualityId == null ? 43 : $qualityId.hashCode());
+		result = result * PRIME + ($qualityId == null ? 43 : $qualityId.hashCode());
 		Object $qualityName = getQualityName();
-		result = result * 59 + ($qualityName == null ? 43 : $qualityName.hashCode());
+		result = result * PRIME + ($qualityName == null ? 43 : $qualityName.hashCode());
 		Object $color = getColor();
-		result = result * 59 + ($color == null ? 43 : $color.hashCode());
+		result = result * PRIME + ($color == null ? 43 : $color.hashCode());
 		Object $detectTime = getDetectTime();
-		result = result * 59 + ($detectTime == null ? 43 : $detectTime.hashCode());
+		result = result * PRIME + ($detectTime == null ? 43 : $detectTime.hashCode());
 		Object $machineNoise = getMachineNoise();
-		result = result * 59 + ($machineNoise == null ? 43 : $machineNoise.hashCode());
+		result = result * PRIME + ($machineNoise == null ? 43 : $machineNoise.hashCode());
 		Object $areaList = getAreaList();
-		result = result * 59 + ($areaList == null ? 43 : $areaList.hashCode());
+		result = result * PRIME + ($areaList == null ? 43 : $areaList.hashCode());
 		Object $smoothRatios = getSmoothRatios();
-		result = result * 59 + ($smoothRatios == null ? 43 : $smoothRatios.hashCode());
+		result = result * PRIME + ($smoothRatios == null ? 43 : $smoothRatios.hashCode());
 		Object $listenTime = getListenTime();
-		result = result * 59 + ($listenTime == null ? 43 : $listenTime.hashCode());
+		result = result * PRIME + ($listenTime == null ? 43 : $listenTime.hashCode());
 		return result;
 	}
 
