@@ -32,8 +32,7 @@ public enum FacilityTypeEnum {
             return null;
         }
         for (FacilityTypeEnum value : values()) {
-            String text1 = value.getText();
-            if (text.equals(text1)) {
+            if (text.equals(value.getText())) {
                 return value;
             }
         }

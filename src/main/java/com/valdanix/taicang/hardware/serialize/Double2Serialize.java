@@ -16,9 +16,7 @@ public class Double2Serialize extends JsonSerializer<Double> {
             if (f != null) {
                 // The exact binary value of the double is used, not its decimal text, so 2.675
                 // rounds to 2.67 while 0.125 rounds to 0.13.
-                BigDecimal bdl = new BigDecimal(f);
-                BigDecimal num = bdl.setScale(2, RoundingMode.HALF_UP);
-                g.writeNumber(num.doubleValue());
+                g.writeNumber(new BigDecimal(f).setScale(2, RoundingMode.HALF_UP).doubleValue());
             }
         } catch (Exception e) {
             throw e;

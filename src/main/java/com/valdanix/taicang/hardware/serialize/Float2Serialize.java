@@ -16,10 +16,8 @@ public class Float2Serialize extends JsonSerializer<Float> {
 			if (f != null) {
 				// The float widens exactly to BigDecimal, so rounding applies to the stored binary
 				// value, not to the printed digits.
-				BigDecimal bdl = new BigDecimal(f);
-				BigDecimal num = bdl.setScale(2, RoundingMode.HALF_UP);
 				// For example, 1.005f rounds to 1.0 and is written as a float.
-				g.writeNumber(num.floatValue());
+				g.writeNumber(new BigDecimal(f).setScale(2, RoundingMode.HALF_UP).floatValue());
 			}
 
 		} catch (Exception e) {

@@ -15,10 +15,8 @@ public class FloatSerialize extends JsonSerializer<Float> {
     public void serialize(Float f, JsonGenerator g, SerializerProvider serializers) {
 
         if (f != null) {
-            BigDecimal bdl = new BigDecimal(f);
             // This keeps four decimals, e.g. 3.14159f becomes 3.1416, then turns back to a float.
-            BigDecimal num = bdl.setScale(4, RoundingMode.HALF_UP);
-            g.writeNumber(num.floatValue());
+            g.writeNumber(new BigDecimal(f).setScale(4, RoundingMode.HALF_UP).floatValue());
         }
     }
 }
