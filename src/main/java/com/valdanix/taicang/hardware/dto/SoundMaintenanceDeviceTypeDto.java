@@ -18,7 +18,7 @@ public class SoundMaintenanceDeviceTypeDto implements Serializable {
     /**
      * Nested warning rules for this device type; either list may be null or empty.
      */
-    private SoundMaintenanceDeviceTypeDto.WarnConfigType warnConfig;
+    private WarnConfigType warnConfig;
 
 
 

@@ -64,11 +64,11 @@ public class ThermalDeviceDto extends DeviceDto implements IDeviceConfig<Thermal
             private List<String> facilityIdList;
 
             @ApiModelProperty("如何计算, 数据统计计算方法")
-            private ThermalDeviceDto.ThermalConfig.AreaConfig.Calculate calculate;
+            private Calculate calculate;
 
-            private ThermalDeviceDto.ThermalConfig.AreaConfig.AbsoluteCondition absoluteCondition;
+            private AbsoluteCondition absoluteCondition;
 
-            private ThermalDeviceDto.ThermalConfig.AreaConfig.RelativeCondition relativeCondition;
+            private RelativeCondition relativeCondition;
 
             /**
              * Read together, calculateCnt is a count of values examined and matchCnt how many of
